@@ -1,0 +1,28 @@
+package valnoza.netherdungeon.mixin;
+
+import valnoza.netherdungeon.entity.witherskull.SkullPlacedEvent;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2570;
+import net.minecraft.class_2680;
+
+import org.jetbrains.annotations.Nullable;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(class_2570.class)
+public class SkullPlacedMixin {
+    // Notifies the mod whenever a skull of this kind is placed in the world.
+    @Inject(method = "onPlaced", at = @At("HEAD"))
+    private void onPlacedInject(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 stack, CallbackInfo ci) {
+        if (state.method_27852(class_2246.field_10177)) {
+            SkullPlacedEvent.onPlaced(world, pos);
+        }
+    }
+}
