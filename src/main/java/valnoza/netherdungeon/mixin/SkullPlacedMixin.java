@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_2570.class)
 public class SkullPlacedMixin {
     // Notifies the mod whenever a skull of this kind is placed in the world.
-    @Inject(method = "onPlaced", at = @At("HEAD"))
+    @Inject(method = "method_9567", at = @At("HEAD"))
     private void onPlacedInject(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 stack, CallbackInfo ci) {
         if (state.method_27852(class_2246.field_10177)) {
             SkullPlacedEvent.onPlaced(world, pos);

@@ -17,7 +17,7 @@ public class WitherVexRenderer extends class_927<WitherVex, class_10078, class_6
     private static final class_2960 CHARGING_TEXTURE = class_2960.method_60655("netherdungeon", "textures/entity/wither_vex_charging.png");
 
     public WitherVexRenderer(class_5617.class_5618 context) {
-        super(context, (class_583)new class_617(context.method_32167(class_5602.field_27674)), 0.3f);
+        super(context, new class_617(context.method_32167(class_5602.field_27674)), 0.3f);
         this.method_4046(new class_989<class_10078, class_617>(this));
     }
 

@@ -1,0 +1,4 @@
+// Fabric API stand-in: DataGeneratorEntrypoint: the fabric-datagen entrypoint.
+package net.fabricmc.fabric.api.datagen.v1;
+
+public interface DataGeneratorEntrypoint { void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator); }

@@ -1,0 +1,9 @@
+// Minecraft stand-in: EntityAttributeInstance: holds its base value.
+package net.minecraft;
+
+public class class_1324 {
+    private double base;
+    public class_1324(double base) { this.base = base; }
+    public void method_6192(double base) { this.base = base; }
+    public double method_6194() { return base; }
+}

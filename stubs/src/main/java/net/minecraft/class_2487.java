@@ -1,0 +1,4 @@
+// Minecraft stand-in: NbtCompound.
+package net.minecraft;
+
+public class class_2487 {}

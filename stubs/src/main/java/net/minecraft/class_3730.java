@@ -1,0 +1,4 @@
+// Minecraft stand-in: SpawnReason.
+package net.minecraft;
+
+public enum class_3730 { field_16471 }

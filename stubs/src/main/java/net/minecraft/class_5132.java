@@ -1,0 +1,18 @@
+// Minecraft stand-in: DefaultAttributeContainer.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_5132 {
+    final Map<class_6880<class_1320>, Double> values;
+    class_5132(Map<class_6880<class_1320>, Double> values) { this.values = values; }
+    public static class class_5133 {
+        private final Map<class_6880<class_1320>, Double> values = new HashMap<>();
+        public class_5133 method_26868(class_6880<class_1320> attribute, double baseValue) {
+            values.put(attribute, baseValue);
+            return this;
+        }
+        public class_5132 method_26866() { return new class_5132(values); }
+    }
+}

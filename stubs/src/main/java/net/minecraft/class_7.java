@@ -1,0 +1,4 @@
+// Minecraft stand-in: PathNodeType.
+package net.minecraft;
+
+public enum class_7 { field_14 }

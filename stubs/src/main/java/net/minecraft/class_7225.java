@@ -1,0 +1,4 @@
+// Minecraft stand-in: RegistryWrapper.
+package net.minecraft;
+
+public interface class_7225 { interface class_7874 {} }
