@@ -1,16 +1,12 @@
 // Stand-in for Fabric Loader (the launcher): runs the entrypoints in each fabric.mod.json for one environment, server, client or datagen, then prints what the mod registered.
 package net.fabricmc.loader.impl;
 
-import java.io.InputStreamReader;
-import java.net.URL;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -33,19 +29,18 @@ import net.minecraft.class_897;
 
 public final class Launcher {
     public static final Map<class_1299<?>, class_897<?, ?>> RENDERERS = new LinkedHashMap<>();
-    private static final Map<String, List<String>> ENTRYPOINTS = new LinkedHashMap<>();
     public static void main(String[] args) throws Exception { launch(args[0], Path.of(args.length > 1 ? args[1] : "generated")); }
     public static Map<String, List<String>> launch(String env, Path output) throws Exception {
-        for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
-            JsonObject entrypoints = new Gson().fromJson(new InputStreamReader(url.openStream(), "UTF-8"), JsonObject.class).getAsJsonObject("entrypoints");
-            for (Map.Entry<String, JsonElement> entry : entrypoints.entrySet()) {
-                for (JsonElement name : entry.getValue().getAsJsonArray()) { ENTRYPOINTS.computeIfAbsent(entry.getKey(), key -> new ArrayList<>()).add(name.getAsString()); }
+        Map<String, List<String>> entrypoints = new LinkedHashMap<>();
+        for (JsonObject mod : MixinAgent.mods()) {
+            for (Map.Entry<String, JsonElement> entry : mod.getAsJsonObject("entrypoints").entrySet()) {
+                for (JsonElement name : entry.getValue().getAsJsonArray()) { entrypoints.computeIfAbsent(entry.getKey(), key -> new ArrayList<>()).add(name.getAsString()); }
             }
         }
         Map<String, List<String>> printed = new LinkedHashMap<>();
-        run("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+        run(entrypoints, "main", ModInitializer.class).forEach(ModInitializer::onInitialize);
         if (env.equals("client")) {
-            run("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
+            run(entrypoints, "client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
             // builds every registered renderer, as the game does at start
             Map<class_5601, class_5607> layers = new LinkedHashMap<>();
             EntityModelLayerRegistry.PROVIDERS.forEach((layer, provider) -> layers.put(layer, provider.createModelData()));
@@ -54,7 +49,7 @@ public final class Launcher {
             printed.put("entity_renderer", RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
         } else if (env.equals("datagen")) {
             FabricDataGenerator generator = new FabricDataGenerator(output);
-            for (DataGeneratorEntrypoint entrypoint : run("fabric-datagen", DataGeneratorEntrypoint.class)) { entrypoint.onInitializeDataGenerator(generator); }
+            for (DataGeneratorEntrypoint entrypoint : run(entrypoints, "fabric-datagen", DataGeneratorEntrypoint.class)) { entrypoint.onInitializeDataGenerator(generator); }
             generator.run();
         }
         for (class_2378<?> registry : List.of(class_7923.field_41178, class_7923.field_41177, class_7923.field_41175)) {
@@ -69,9 +64,9 @@ public final class Launcher {
         printed.forEach((name, ids) -> System.out.println(name + ": " + String.join(", ", ids)));
         return printed;
     }
-    private static <T> List<T> run(String key, Class<T> type) throws ReflectiveOperationException {
+    private static <T> List<T> run(Map<String, List<String>> entrypoints, String key, Class<T> type) throws ReflectiveOperationException {
         List<T> created = new ArrayList<>();
-        for (String name : ENTRYPOINTS.getOrDefault(key, List.of())) { created.add(type.cast(Class.forName(name).getDeclaredConstructor().newInstance())); }
+        for (String name : entrypoints.getOrDefault(key, List.of())) { created.add(type.cast(Class.forName(name).getDeclaredConstructor().newInstance())); }
         return created;
     }
 }
