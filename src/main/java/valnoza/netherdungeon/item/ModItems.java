@@ -89,8 +89,8 @@ public class ModItems {
     }
 
     public static class_1792 register(class_2248 block, BiFunction<class_2248, class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
-        return register(keyOf(((class_2248) block).method_40142().method_40237()), (itemSettings) -> {
-            return (class_1792) factory.apply(block, itemSettings);
+        return register(keyOf(block.method_40142().method_40237()), (itemSettings) -> {
+            return factory.apply(block, itemSettings);
         }, settings.method_63685());
     }
 
@@ -107,7 +107,7 @@ public class ModItems {
     }
 
     public static class_1792 register(class_5321<class_1792> key, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
-        class_1792 item = (class_1792) factory.apply(settings.method_63686(key));
+        class_1792 item = factory.apply(settings.method_63686(key));
         if (item instanceof class_1747 blockItem) {
             blockItem.method_7713(class_1792.field_8003, item);
         }

@@ -23,7 +23,7 @@ public class MegaWitherSkeletonRenderer extends class_9989<MegaWitherSkeleton, c
 
     public class_2960 method_3885(class_10066 megaWitherSkeleton) {
         float f = megaWitherSkeleton.field_53328;
-        return f > 0.0F && (f < 80.0F || (double)(f / 5.0F % 2.0F) != (double)1.0F) ? TEXTURE : INVULNERABLE_TEXTURE;
+        return f > 0.0F && (f < 80.0F || f / 5.0F % 2.0F != 1.0F) ? TEXTURE : INVULNERABLE_TEXTURE;
     }
 
     protected void method_4042(class_10066 renderState, class_4587 matrixStack) {

@@ -7,7 +7,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
-import net.minecraft.class_583;
 import net.minecraft.class_617;
 import net.minecraft.class_927;
 import net.minecraft.class_989;

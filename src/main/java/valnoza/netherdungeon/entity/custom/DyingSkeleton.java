@@ -74,7 +74,7 @@ public class DyingSkeleton extends class_1588{
 
     protected void initCustomGoals() {
         this.field_6201.method_6277(2, new DyingSkeletonAttackGoal(this, 1.6, false));
-        this.field_6185.method_6277(1, new class_1399(this, new Class[0]).method_6318(new Class[]{class_1590.class}));
+        this.field_6185.method_6277(1, new class_1399(this).method_6318(class_1590.class));
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
 
     }
@@ -82,9 +82,7 @@ public class DyingSkeleton extends class_1588{
     @Nullable
     @Override
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData) {
-        class_1315 entityData2 = super.method_5943(world, difficulty, spawnReason, entityData);
-
-        return entityData2;
+        return super.method_5943(world, difficulty, spawnReason, entityData);
     }
 
     public static class_5132.class_5133 createCryingSkeletonAttributes() {

@@ -105,7 +105,7 @@ public class MegaWitherSkeleton extends class_1639{
         this.setInvulTimer(80);
     }
     public int getInvulnerableTimer() {
-        return (Integer)this.field_6011.method_12789(INVUL_TIMER);
+        return this.field_6011.method_12789(INVUL_TIMER);
     }
     public void setInvulTimer(int ticks) {
         this.field_6011.method_12778(INVUL_TIMER, ticks);
