@@ -28,10 +28,10 @@ public class TheNetherDungeon implements ModInitializer {
 		ModItems.registerModItems();
 
 		// Register default entity attributes for the custom mobs
-		FabricDefaultAttributeRegistry.register(ModEntity.MEGA_WITHER_SKELETON, MegaWitherSkeleton.createCryingSkeletonAttributes());
-		FabricDefaultAttributeRegistry.register(ModEntity.DYING_SKELETON, DyingSkeleton.createCryingSkeletonAttributes());
-		FabricDefaultAttributeRegistry.register(ModEntity.SUMMONER_SKELETON, SummonerSkeleton.createCryingSkeletonAttributes());
-		FabricDefaultAttributeRegistry.register(ModEntity.WITHER_VEX, WitherVex.createCryingSkeletonAttributes());
-		FabricDefaultAttributeRegistry.register(ModEntity.CRYING_SKELETON, CryingSkeletonEntity.createCryingSkeletonAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntity.MEGA_WITHER_SKELETON, MegaWitherSkeleton.createAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntity.DYING_SKELETON, DyingSkeleton.createAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntity.SUMMONER_SKELETON, SummonerSkeleton.createAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntity.WITHER_VEX, WitherVex.createAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntity.CRYING_SKELETON, CryingSkeletonEntity.createAttributes());
 	}
 }

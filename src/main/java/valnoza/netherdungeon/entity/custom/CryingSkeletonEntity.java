@@ -14,7 +14,7 @@ public class CryingSkeletonEntity extends class_1547 {
         super(entityType, world);
     }
 
-    public static class_5132.class_5133 createCryingSkeletonAttributes() {
+    public static class_5132.class_5133 createAttributes() {
         return CryingSkeletonEntity.method_26918()
                 .method_26868(class_5134.field_23716, 30.0)
                 .method_26868(class_5134.field_23719, 0.25)

@@ -85,7 +85,7 @@ public class DyingSkeleton extends class_1588{
         return super.method_5943(world, difficulty, spawnReason, entityData);
     }
 
-    public static class_5132.class_5133 createCryingSkeletonAttributes() {
+    public static class_5132.class_5133 createAttributes() {
         return MegaWitherSkeleton.method_26918()
                 .method_26868(class_5134.field_23716, 650.0)
                 .method_26868(class_5134.field_23719, 0.15)

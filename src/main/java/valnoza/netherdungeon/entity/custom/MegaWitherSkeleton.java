@@ -82,7 +82,7 @@ public class MegaWitherSkeleton extends class_1639{
         return entityData2;
     }
 
-    public static class_5132.class_5133 createCryingSkeletonAttributes() {
+    public static class_5132.class_5133 createAttributes() {
         return MegaWitherSkeleton.method_26918()
                 .method_26868(class_5134.field_23716, 500.0)
                 .method_26868(class_5134.field_23719, 0.3499999940395355)

@@ -26,7 +26,7 @@ public class SummonerSkeleton extends class_1617 {
         this.field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true));
     }
 
-    public static class_5132.class_5133 createCryingSkeletonAttributes() {
+    public static class_5132.class_5133 createAttributes() {
         return SummonerSkeleton.method_26918()
                 .method_26868(class_5134.field_23716, 60.0)
                 .method_26868(class_5134.field_23719, 0.3)

@@ -12,7 +12,7 @@ public class WitherVex extends class_1634 {
         super(entityType, world);
     }
 
-    public static class_5132.class_5133 createCryingSkeletonAttributes() {
+    public static class_5132.class_5133 createAttributes() {
         return WitherVex.method_26918()
                 .method_26868(class_5134.field_23716, 20.0)
                 .method_26868(class_5134.field_23721, 6.0);
