@@ -16,7 +16,7 @@ public class CryingSkeletonRenderer extends class_9989<CryingSkeletonEntity, cla
         super(context, class_5602.field_27631, class_5602.field_27632, class_5602.field_27633);
     }
 
-    public class_2960 method_3885(class_10066 megaWitherSkeleton) {
+    public class_2960 method_3885(class_10066 renderState) {
         return TEXTURE;
     }
 

@@ -17,7 +17,7 @@ public class DyingSkeletonRenderer extends class_927<DyingSkeleton, class_10066,
     }
 
     @Override
-    public class_2960 method_3885(class_10066 cryingSkeletonEntityRenderState) {
+    public class_2960 method_3885(class_10066 renderState) {
         return TEXTURE;
     }
 

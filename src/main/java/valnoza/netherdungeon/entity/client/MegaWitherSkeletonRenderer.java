@@ -21,8 +21,8 @@ public class MegaWitherSkeletonRenderer extends class_9989<MegaWitherSkeleton, c
         return new class_10066();
     }
 
-    public class_2960 method_3885(class_10066 megaWitherSkeleton) {
-        float f = megaWitherSkeleton.field_53328;
+    public class_2960 method_3885(class_10066 renderState) {
+        float f = renderState.field_53328;
         return f > 0.0F && (f < 80.0F || f / 5.0F % 2.0F != 1.0F) ? TEXTURE : INVULNERABLE_TEXTURE;
     }
 

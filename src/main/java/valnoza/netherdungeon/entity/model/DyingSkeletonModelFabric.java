@@ -46,14 +46,14 @@ public class DyingSkeletonModelFabric<T extends class_10066> extends class_583<T
 		return class_5607.method_32110(modelData, 64, 32);
 	}
 	@Override
-	public void method_2819(T zombieEntity) {
-		this.right_leg.field_3654 = (float) (Math.cos(zombieEntity.field_53450 * 0.6662f) * 1.4f * zombieEntity.field_53451 * 0.5d);
-		this.left_leg.field_3654 = (float) (Math.cos(zombieEntity.field_53450 * 0.6662f + Math.PI) * 1.4f * zombieEntity.field_53451 * 0.5d);
-		this.right_arm.field_3654 = (float) (Math.cos(zombieEntity.field_53450 * 0.6662f + (float) Math.PI) * 2.0d * zombieEntity.field_53451 * 0.5d);
+	public void method_2819(T renderState) {
+		this.right_leg.field_3654 = (float) (Math.cos(renderState.field_53450 * 0.6662f) * 1.4f * renderState.field_53451 * 0.5d);
+		this.left_leg.field_3654 = (float) (Math.cos(renderState.field_53450 * 0.6662f + Math.PI) * 1.4f * renderState.field_53451 * 0.5d);
+		this.right_arm.field_3654 = (float) (Math.cos(renderState.field_53450 * 0.6662f + (float) Math.PI) * 2.0d * renderState.field_53451 * 0.5d);
 
-		this.body.field_3675 = 0.15f * (float) Math.sin(zombieEntity.field_53450 * 0.6662f) * zombieEntity.field_53451;
-		this.body.field_3654 = 0.1f * (float) Math.cos(zombieEntity.field_53450 * 0.6662f) * zombieEntity.field_53451;
+		this.body.field_3675 = 0.15f * (float) Math.sin(renderState.field_53450 * 0.6662f) * renderState.field_53451;
+		this.body.field_3654 = 0.1f * (float) Math.cos(renderState.field_53450 * 0.6662f) * renderState.field_53451;
 
-		this.head.field_3654 = zombieEntity.field_53448 * 0.011635529f;
+		this.head.field_3654 = renderState.field_53448 * 0.011635529f;
 	}
 }

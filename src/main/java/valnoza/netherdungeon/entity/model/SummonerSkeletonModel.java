@@ -93,14 +93,14 @@ public class SummonerSkeletonModel<S extends class_10035> extends class_583<S> i
 			this.leftLeg.field_3674 = 0.0F;
 		}
 
-		class_1543.class_1544 illagerEntity = illagerEntityRenderState.field_53424;
-		if (illagerEntity == class_1543.class_1544.field_7211) {
+		class_1543.class_1544 state = illagerEntityRenderState.field_53424;
+		if (state == class_1543.class_1544.field_7211) {
 			if (illagerEntityRenderState.method_65578().method_65606()) {
 				class_4896.method_29352(this.leftArm, this.rightArm, true, illagerEntityRenderState.field_53427, illagerEntityRenderState.field_53328);
 			} else {
 				class_4896.method_29351(this.rightArm, this.leftArm, illagerEntityRenderState.field_53423, illagerEntityRenderState.field_53427, illagerEntityRenderState.field_53328);
 			}
-		} else if (illagerEntity == class_1543.class_1544.field_7212) {
+		} else if (state == class_1543.class_1544.field_7212) {
 			this.rightArm.field_3655 = 0.0F;
 			this.rightArm.field_3657 = -5.0F;
 			this.leftArm.field_3655 = 0.0F;
@@ -111,17 +111,17 @@ public class SummonerSkeletonModel<S extends class_10035> extends class_583<S> i
 			this.leftArm.field_3674 = -2.3561945F;
 			this.rightArm.field_3675 = 0.0F;
 			this.leftArm.field_3675 = 0.0F;
-		} else if (illagerEntity == class_1543.class_1544.field_7208) {
+		} else if (state == class_1543.class_1544.field_7208) {
 			this.rightArm.field_3675 = -0.1F + this.head.field_3675;
 			this.rightArm.field_3654 = -1.5707964F + this.head.field_3654;
 			this.leftArm.field_3654 = -0.9424779F + this.head.field_3654;
 			this.leftArm.field_3675 = this.head.field_3675 - 0.4F;
 			this.leftArm.field_3674 = 1.5707964F;
-		} else if (illagerEntity == class_1543.class_1544.field_7213) {
+		} else if (state == class_1543.class_1544.field_7213) {
 			class_4896.method_25447(this.rightArm, this.leftArm, this.head, true);
-		} else if (illagerEntity == class_1543.class_1544.field_7210) {
+		} else if (state == class_1543.class_1544.field_7210) {
 			class_4896.method_25446(this.rightArm, this.leftArm, illagerEntityRenderState.field_53425, illagerEntityRenderState.field_53426, true);
-		} else if (illagerEntity == class_1543.class_1544.field_19012) {
+		} else if (state == class_1543.class_1544.field_19012) {
 			this.rightArm.field_3655 = 0.0F;
 			this.rightArm.field_3657 = -5.0F;
 			this.rightArm.field_3654 = class_3532.method_15362(illagerEntityRenderState.field_53328 * 0.6662F) * 0.05F;
@@ -134,7 +134,7 @@ public class SummonerSkeletonModel<S extends class_10035> extends class_583<S> i
 			this.leftArm.field_3675 = 0.0F;
 		}
 
-		boolean bl = illagerEntity == class_1543.class_1544.field_7207;
+		boolean bl = state == class_1543.class_1544.field_7207;
 		this.arms.field_3665 = bl;
 		this.leftArm.field_3665 = !bl;
 		this.rightArm.field_3665 = !bl;
